@@ -2,12 +2,18 @@ package com.telvetor.vantage.comserver.commons.com.info;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+
+import java.net.InetAddress;
 
 import org.apache.commons.beanutils.ConversionException;
 import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.DynaProperty;
 import org.junit.Test;
+
+import com.telvetor.vantage.com.ComServerStatus;
+import com.telvetor.vantage.comserver.commons.com.comdata.CipherElement;
 
 public class DynaBeanBaseTest {
 
@@ -35,6 +41,21 @@ public class DynaBeanBaseTest {
             form.init();
             assertArrayEquals(form.getClass().getSimpleName(), form.px, built);
         }
+    }
+
+    @Test
+    public void beansOfLoadedTypesHoldValuesOfThoseTypes() throws Exception {
+        DynaBean cipher = new CipherElementInfo().getInstance();
+        CipherElement element = new CipherElement();
+        cipher.set("cipherElement", element);
+        assertSame(element, cipher.get("cipherElement"));
+
+        DynaBean register = new ComServerRegister().getInstance();
+        ComServerStatus status = new ComServerStatus();
+        register.set("status", status);
+        register.set("comserverIP", InetAddress.getLoopbackAddress());
+        assertSame(status, register.get("status"));
+        assertEquals(InetAddress.getLoopbackAddress(), register.get("comserverIP"));
     }
 
     @Test
