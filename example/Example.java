@@ -7,6 +7,7 @@ import com.telvetor.vantage.comserver.commons.com.info.ZwWanIP;
 import com.telvetor.vantage.comserver.commons.com.info.ZwWanIPMapping;
 import com.telvetor.vantage.comserver.commons.com.pkt.FIFOBuffer;
 import com.telvetor.vantage.comserver.commons.sgmp.SgmpHeader;
+import com.telvetor.vantage.comserver.commons.sim.TestLogger;
 
 /** Uses the library as a caller would; the README runs it. */
 public class Example {
@@ -43,5 +44,12 @@ public class Example {
 
         System.out.println("SGMP_T_RETRIEVE=" + SgmpMessageInfo.SGMP_T_RETRIEVE
                 + " SGMP_ZYWALL10_SUBSYS=" + SgmpHeader.SGMP_ZYWALL10_SUBSYS);
+
+        // log4j.properties beside this file sets the logger "example" to TESTOUT.
+        TestLogger log = TestLogger.getLogger("example");
+        log.testout("testout line");
+        log.script("script line");
+        log.debug("debug line");
+        log.trace("trace line, not shown at TESTOUT");
     }
 }
