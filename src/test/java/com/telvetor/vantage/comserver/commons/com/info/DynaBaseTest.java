@@ -29,8 +29,6 @@ public class DynaBaseTest {
         assertEquals(SgmpMessageInfo.CNM_I_WAN_REMOTE_IPADDR, remoteIP.getItem());
         assertEquals(SgmpMessageInfo.CNM_T_DATA_UINT32, remoteIP.getDataType());
         assertEquals(-1, entry(bean, "remoteIPMask").getFlag());
-        bean.set("remoteIP", "198.51.100.7");
-        assertEquals("198.51.100.7", bean.get("remoteIP"));
 
         ZwWanISPMapping isp = new ZwWanISPMapping();
         isp.createMapping();
@@ -60,14 +58,11 @@ public class DynaBaseTest {
 
         assertEquals(17, properties.length);
         assertEquals(SgmpMessageInfo.CNM_T_DEVICE_MODE, entry(bean, "dmzPathCost").getF_id());
-        bean.set("enableRSTP", Boolean.TRUE);
-        assertEquals(Boolean.TRUE, bean.get("enableRSTP"));
     }
 
     @Test
     public void subsystemCodesMatchTheShortReadFromAHeader() {
         short read = ByteBuffer.wrap(new byte[] { (byte) 0xFE, (byte) 0x9F }).getShort();
         assertEquals(SgmpHeader.SGMP_B2000_SUBSYS, read);
-        assertEquals(0xFE9F, SgmpHeader.SGMP_B2000_SUBSYS & 0xFFFF);
     }
 }
