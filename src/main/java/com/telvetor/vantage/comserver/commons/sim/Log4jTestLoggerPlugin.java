@@ -276,8 +276,8 @@ public class Log4jTestLoggerPlugin implements TestLoggerPlugin {
      * @param msg The message to log.
      */
     public void log(Priority priority, Object msg) {
-        // Accepts any Priority, including ScriptPriority and TestOutPriority. When the argument's
-        // static type is Level, Java picks the Level overload below instead.
+        // log4j's events cast the priority to Level; ScriptPriority and TestOutPriority are Levels.
+        // When the argument's static type is Level, Java picks the Level overload below instead.
         log.log(FQCN, priority, msg, null);
     }
 

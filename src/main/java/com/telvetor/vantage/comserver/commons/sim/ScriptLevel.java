@@ -35,13 +35,12 @@ public class ScriptLevel extends Level {
     }
 
     /**
-     * Only 9950 maps to SCRIPT. Other ints go to log4j's mapping, which does not receive
-     * defaultLevel.
+     * Only 9950 maps to SCRIPT. Other ints go to log4j's mapping, with the same default.
      */
     public static Level toLevel(int i, Level defaultLevel){
       switch(i){
         case SCRIPT_INT: return SCRIPT;
-        default:         return Level.toLevel(i);
+        default:         return Level.toLevel(i, defaultLevel);
       }
     }
 }

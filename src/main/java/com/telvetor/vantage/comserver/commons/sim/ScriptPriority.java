@@ -1,12 +1,13 @@
 package com.telvetor.vantage.comserver.commons.sim;
 
+import org.apache.log4j.Level;
 import org.apache.log4j.Priority;
 
 /**
  * Priority counterpart of ScriptLevel with the same int, 9950, so both compare the same against
- * other priorities.
+ * other priorities. It is a Level, because log4j casts every Priority it parses or logs to Level.
  */
-public class ScriptPriority extends Priority {
+public class ScriptPriority extends Level {
 
     public final static int SCRIPT_INT = 9950;
     public static String    SCRIPT_STR = "SCRIPT";
@@ -28,13 +29,12 @@ public class ScriptPriority extends Priority {
     }
 
     /**
-     * Only 9950 maps to SCRIPT. Other ints go to log4j's mapping, which does not receive
-     * defaultPriority.
+     * Only 9950 maps to SCRIPT. Other ints go to log4j's mapping, with the same default.
      */
     public static Priority toPriority(int i, Priority defaultPriority){
       switch(i){
         case SCRIPT_INT: return SCRIPT;
-        default:         return Priority.toPriority(i);
+        default:         return Priority.toPriority(i, defaultPriority);
       }
     }  
 }

@@ -40,15 +40,14 @@ public class TestOutLevel extends Level {
     }
 
     /**
-     * Only 9940 maps to TESTOUT. Other ints go to log4j's mapping, which does not receive
-     * defaultLevel.
+     * Only 9940 maps to TESTOUT. Other ints go to log4j's mapping, with the same default.
      */
     public static Level toLevel(int i, Level defaultLevel) {
         switch (i) {
             case TESTOUT_INT:
                 return TESTOUT;
             default:
-                return Level.toLevel(i);
+                return Level.toLevel(i, defaultLevel);
         }
     }
 }

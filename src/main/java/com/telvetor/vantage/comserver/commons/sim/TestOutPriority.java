@@ -1,12 +1,14 @@
 package com.telvetor.vantage.comserver.commons.sim;
 
+import org.apache.log4j.Level;
 import org.apache.log4j.Priority;
 
 /**
  * Priority counterpart of TestOutLevel using the same int, 9940, so ordering against other
- * priorities matches the Level form.
+ * priorities matches the Level form. It is a Level, because log4j casts every Priority it parses
+ * or logs to Level.
  */
-public class TestOutPriority extends Priority {
+public class TestOutPriority extends Level {
 
     public final static int TESTOUT_INT = 9940;
     public static String TESTOUT_STR = "TESTOUT";
@@ -32,15 +34,14 @@ public class TestOutPriority extends Priority {
     }
 
     /**
-     * Only 9940 maps to TESTOUT. Other ints go to log4j's mapping, which does not receive
-     * defaultPriority.
+     * Only 9940 maps to TESTOUT. Other ints go to log4j's mapping, with the same default.
      */
     public static Priority toPriority(int i, Priority defaultPriority) {
         switch (i) {
             case TESTOUT_INT:
                 return TESTOUT;
             default:
-                return Priority.toPriority(i);
+                return Priority.toPriority(i, defaultPriority);
         }
     }
 }
