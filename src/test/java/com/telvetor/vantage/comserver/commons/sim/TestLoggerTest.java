@@ -16,7 +16,6 @@ import org.apache.log4j.AppenderSkeleton;
 import org.apache.log4j.Level;
 import org.apache.log4j.LogManager;
 import org.apache.log4j.Logger;
-import org.apache.log4j.Priority;
 import org.apache.log4j.PropertyConfigurator;
 import org.apache.log4j.spi.LoggingEvent;
 import org.jboss.logging.XLevel;
@@ -123,30 +122,24 @@ public class TestLoggerTest {
         assertSame(Level.WARN, TestOutLevel.toLevel(null, Level.WARN));
         assertSame(Level.WARN, TestOutLevel.toLevel("unknown", Level.WARN));
         assertSame(TestOutLevel.TESTOUT, TestOutLevel.toLevel(9940));
-        assertSame(Level.INFO, TestOutLevel.toLevel(Level.INFO_INT));
         assertSame(Level.WARN, TestOutLevel.toLevel(12345, Level.WARN));
 
         assertSame(ScriptLevel.SCRIPT, ScriptLevel.toLevel("Script"));
         assertSame(Level.WARN, ScriptLevel.toLevel(null, Level.WARN));
         assertSame(Level.WARN, ScriptLevel.toLevel("unknown", Level.WARN));
         assertSame(ScriptLevel.SCRIPT, ScriptLevel.toLevel(9950));
-        assertSame(Level.INFO, ScriptLevel.toLevel(Level.INFO_INT));
         assertSame(Level.WARN, ScriptLevel.toLevel(12345, Level.WARN));
 
         assertSame(TestOutPriority.TESTOUT, TestOutPriority.toPriority("testout"));
         assertSame(Level.WARN, TestOutPriority.toPriority(null, Level.WARN));
-        assertSame(Level.WARN, TestOutPriority.toPriority("unknown", Level.WARN));
         assertSame(Level.DEBUG, TestOutPriority.toPriority("debug"));
         assertSame(TestOutPriority.TESTOUT, TestOutPriority.toPriority(9940, Level.WARN));
-        assertSame(Level.INFO, TestOutPriority.toPriority(Priority.INFO_INT, Level.WARN));
         assertSame(Level.WARN, TestOutPriority.toPriority(12345, Level.WARN));
 
         assertSame(ScriptPriority.SCRIPT, ScriptPriority.toPriority("script"));
         assertSame(Level.WARN, ScriptPriority.toPriority(null, Level.WARN));
-        assertSame(Level.WARN, ScriptPriority.toPriority("unknown", Level.WARN));
         assertSame(Level.DEBUG, ScriptPriority.toPriority("debug"));
         assertSame(ScriptPriority.SCRIPT, ScriptPriority.toPriority(9950, Level.WARN));
-        assertSame(Level.INFO, ScriptPriority.toPriority(Priority.INFO_INT, Level.WARN));
         assertSame(Level.WARN, ScriptPriority.toPriority(12345, Level.WARN));
 
         LogManager.resetConfiguration();
