@@ -13,16 +13,12 @@ import org.jboss.logging.XLevel;
  */
 public class Log4jTestLoggerPlugin implements TestLoggerPlugin {
 
-    static Class testLoggerClass;
-
     /**
      * log4j skips stack frames up to the class named here when working out caller location.
      * Passing TestLogger's name makes logged locations point at code that calls TestLogger rather
-     * than at this plugin. testLoggerClass is still null during static initialisation, so
-     * loadClass always runs. If TestLogger is absent, this class fails to initialise.
+     * than at this plugin. If TestLogger is absent, this class fails to initialise.
      */
-    private static final String FQCN
-            = (testLoggerClass == null ? testLoggerClass = loadClass("com.telvetor.vantage.comserver.commons.sim.TestLogger") : testLoggerClass).getName();
+    private static final String FQCN = TestLogger.class.getName();
     private transient Logger log;
 
     public void init(String logName) {
@@ -84,10 +80,10 @@ public class Log4jTestLoggerPlugin implements TestLoggerPlugin {
     public boolean isTestOutEnabled() {
         // TESTOUT is 9940, below DEBUG at 10000. A logger set to DEBUG therefore does not emit
         // TESTOUT, while one set to TESTOUT also emits SCRIPT (9950) and DEBUG.
-        if (log.isEnabledFor(com.telvetor.vantage.comserver.commons.sim.TestOutLevel.TESTOUT) == false) {
+        if (log.isEnabledFor(TestOutLevel.TESTOUT) == false) {
             return false;
         }
-        return com.telvetor.vantage.comserver.commons.sim.TestOutLevel.TESTOUT.isGreaterOrEqual(log.getEffectiveLevel());
+        return TestOutLevel.TESTOUT.isGreaterOrEqual(log.getEffectiveLevel());
     }
 
     /**
@@ -97,7 +93,7 @@ public class Log4jTestLoggerPlugin implements TestLoggerPlugin {
      * @param msg The message to log.
      */
     public void testout(Object msg) {
-        log.log(FQCN, com.telvetor.vantage.comserver.commons.sim.TestOutLevel.TESTOUT, msg, null);
+        log.log(FQCN, TestOutLevel.TESTOUT, msg, null);
     }
 
     /**
@@ -108,7 +104,7 @@ public class Log4jTestLoggerPlugin implements TestLoggerPlugin {
      * @param t The exception to log, including its stack trace.
      */
     public void testout(Object msg, Throwable t) {
-        log.log(FQCN, com.telvetor.vantage.comserver.commons.sim.TestOutLevel.TESTOUT, msg, t);
+        log.log(FQCN, TestOutLevel.TESTOUT, msg, t);
     }
 
     /**
@@ -119,10 +115,10 @@ public class Log4jTestLoggerPlugin implements TestLoggerPlugin {
     public boolean isScriptEnabled() {
         // SCRIPT is 9950, so it is enabled whenever the effective level is TESTOUT (9940) or
         // lower, but not at DEBUG.
-        if (log.isEnabledFor(com.telvetor.vantage.comserver.commons.sim.ScriptLevel.SCRIPT) == false) {
+        if (log.isEnabledFor(ScriptLevel.SCRIPT) == false) {
             return false;
         }
-        return com.telvetor.vantage.comserver.commons.sim.ScriptLevel.SCRIPT.isGreaterOrEqual(log.getEffectiveLevel());
+        return ScriptLevel.SCRIPT.isGreaterOrEqual(log.getEffectiveLevel());
     }
 
     /**
@@ -132,7 +128,7 @@ public class Log4jTestLoggerPlugin implements TestLoggerPlugin {
      * @param msg The message to log.
      */
     public void script(Object msg) {
-        log.log(FQCN, com.telvetor.vantage.comserver.commons.sim.ScriptLevel.SCRIPT, msg, null);
+        log.log(FQCN, ScriptLevel.SCRIPT, msg, null);
     }
 
     /**
@@ -143,7 +139,7 @@ public class Log4jTestLoggerPlugin implements TestLoggerPlugin {
      * @param t The exception to log, including its stack trace.
      */
     public void script(Object msg, Throwable t) {
-        log.log(FQCN, com.telvetor.vantage.comserver.commons.sim.ScriptLevel.SCRIPT, msg, t);
+        log.log(FQCN, ScriptLevel.SCRIPT, msg, t);
     }
 
     /**
@@ -311,21 +307,5 @@ public class Log4jTestLoggerPlugin implements TestLoggerPlugin {
      */
     public void log(Level level, Object msg, Throwable t) {
         log.log(FQCN, level, msg, t);
-    }
-
-    /**
-     * Load a class by name with <code>Class.forName</code>. If the class
-     * cannot be found, then a <code>NoClassDefFoundError</code> is thrown.
-     *
-     * @param classname The class name being searched.
-     */
-    static Class loadClass(String classname) {
-        // Turns the checked exception into an Error so this can be called from a static field
-        // initialiser.
-        try {
-            return Class.forName(classname);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }
