@@ -22,7 +22,7 @@ public class ScriptLevel extends Level {
      */
     public static Level toLevel(String sArg, Level defaultLevel){
       if(sArg == null) return defaultLevel;
-      if(sArg.toUpperCase().equals("SCRIPT")) return SCRIPT;
+      if(sArg.toUpperCase().equals(SCRIPT_STR)) return SCRIPT;
       return Level.toLevel(sArg, defaultLevel);
     }
 

@@ -25,7 +25,7 @@ public class TestOutLevel extends Level {
         if (sArg == null) {
             return defaultLevel;
         }
-        if (sArg.toUpperCase().equals("TESTOUT")) {
+        if (sArg.toUpperCase().equals(TESTOUT_STR)) {
             return TESTOUT;
         }
         return Level.toLevel(sArg, defaultLevel);
