@@ -9,7 +9,7 @@ public class AdslWanAdBakMapping extends DynaBase {
     public void init()
     {
         // Every entry below uses this one f_id, so changing it moves the whole table at once.
-        int  f_id=121;
+        int  f_id=SgmpMessageInfo.CNM_T_WAN_DSL_BKUP_ADVANCE;
         // Per-entry numbers run from 101 to 128 and each is used once; 120 is not assigned. Type
         // names are plain strings, so the compiler does not catch a misspelling.
         pxMapping = new DynaPropertyMapping[]

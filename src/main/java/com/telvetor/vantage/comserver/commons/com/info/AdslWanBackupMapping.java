@@ -7,7 +7,7 @@ package com.telvetor.vantage.comserver.commons.com.info;
 public class AdslWanBackupMapping extends DynaBase {
     public void init()
     {
-        int  f_id=8;
+        int  f_id=SgmpMessageInfo.CNM_T_WAN_DSL_BKUP_BASIC;
         // The login, password and phone strings use code 5 with 72, and the other strings use code
         // 3 with no extra value. Integer entries use code 1 or 3, so the Java type does not fix
         // the code.

@@ -6,7 +6,7 @@ package com.telvetor.vantage.comserver.commons.com.info;
 public class AdslWanSetupMapping extends DynaBase {
     public void init()
     {
-        int  f_id=7;
+        int  f_id=SgmpMessageInfo.CNM_T_WAN_DSL;
         // Entries follow the bean's property order, but the per-entry numbers do not: name is 14,
         // mode 15, encapsulation 1. Each number from 1 to 21 appears once, except 12, which no
         // entry uses. pppoeSerName has code 5 without the 32 or 72 that the other code-5 strings

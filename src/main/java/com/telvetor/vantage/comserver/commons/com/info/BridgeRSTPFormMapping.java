@@ -6,7 +6,7 @@ package com.telvetor.vantage.comserver.commons.com.info;
 public class BridgeRSTPFormMapping extends DynaBase {
 	@Override
 	public void init() {
-		int f_id = 256;
+		int f_id = SgmpMessageInfo.CNM_T_DEVICE_MODE;
 			// Per-entry numbers run from 24 to 40 in entry order. Each of the wan, lan, wlan and
 			// dmz groups has Active, Priority and PathCost in that order. The PathCost entries and
 			// bridgePriority use code 2, and the other Integers use code 1.

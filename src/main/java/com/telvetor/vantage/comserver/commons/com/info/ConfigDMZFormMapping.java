@@ -3,7 +3,7 @@ package com.telvetor.vantage.comserver.commons.com.info;
 public class ConfigDMZFormMapping extends DynaBase {
 	@Override
 	public void init() {
-		int f_id = 133;
+		int f_id = SgmpMessageInfo.CNM_T_DMZ;
 			// Under f_id 133, per-entry numbers 1 to 7 follow ConfigDMZForm's property order. The
 			// address and mask use code 3, and every other entry uses code 1.
 			pxMapping = new DynaPropertyMapping[]

@@ -3,7 +3,7 @@ package com.telvetor.vantage.comserver.commons.com.info;
 public class ConfigGeneralDDNSFormMapping extends DynaBase {
 	@Override
 	public void init() {
-		int f_id = 128;
+		int f_id = SgmpMessageInfo.CNM_T_DDNS;
 			// Under f_id 128, entries keep the bean's order rather than numeric order: hostName is
 			// 14 and ddnsType is 3. Each number from 1 to 15 is used once. hostName and email
 			// carry 72 and hostName1 to hostName3 carry 64, while ddnsUser and ddnsPassword use

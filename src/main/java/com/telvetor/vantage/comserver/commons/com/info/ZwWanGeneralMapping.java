@@ -13,31 +13,31 @@ public class ZwWanGeneralMapping extends DynaBase{
 	 */
 	public void init() {
 		
-		// Only the entries from trafficActiveFlag on use this variable; the 112 and 113 groups are
-		// written as literals.
-		int category = 115;
+		// Only the entries from trafficActiveFlag on use this variable; the CNM_T_WAN_ROUTE and
+		// CNM_T_WAN_MAC groups name their type in each entry.
+		int category = SgmpMessageInfo.CNM_T_WAN_TRAFFIC_REDIR;
 		
 		// Within category 115 the second numbers run 1, 3, 2, 4 to 7, so list order does not
 		// follow them.
 		pxMapping = new DynaPropertyMapping[] { 
 				new DynaPropertyMapping("wanPriority", "java.lang.Byte",
-						(short) 112,
+						SgmpMessageInfo.CNM_T_WAN_ROUTE,
 						(short) 1,
 						(short) 1),
 				new DynaPropertyMapping("trafficPriority", "java.lang.Byte",
-						(short) 112,
+						SgmpMessageInfo.CNM_T_WAN_ROUTE,
 						(short) 2,
 						(short) 1),
 				new DynaPropertyMapping("dialBakPriority", "java.lang.Byte",
-						(short) 112,
+						SgmpMessageInfo.CNM_T_WAN_ROUTE,
 						(short) 3,
 						(short) 1),
 				new DynaPropertyMapping("macType", "java.lang.Byte",
-						(short) 113,
+						SgmpMessageInfo.CNM_T_WAN_MAC,
 						(short) 1,
 						(short) 1),
 				new DynaPropertyMapping("macIP", "java.lang.String",
-						(short) 113,
+						SgmpMessageInfo.CNM_T_WAN_MAC,
 						(short) 2,
 						(short) 3),
 						

@@ -13,7 +13,7 @@ public class ZwWanIPMapping extends DynaBase {
 	public void init() {
 		// Every entry but remoteIPMask uses this category; remoteIPMask takes the shorter
 		// constructor with (byte) -1 instead.
-		int category = 4;
+		int category = SgmpMessageInfo.CNM_T_WAN;
 
 		// Second numbers run 1 to 14 with 7 unused, and are out of list order (remoteIP is 6,
 		// wanGateway 4). Each one is given explicitly, so moving an entry does not change its

@@ -12,7 +12,7 @@ public class ZwWanISPMapping extends DynaBase{
 	 */
 	public void init() {
 		
-		int category = 3;
+		int category = SgmpMessageInfo.CNM_T_ISP;
 		
 		// Second numbers run 2 to 15 with no 1 and out of list order (reloginEvery 13, serviceName
 		// 12, idleTimeout 7). userName is the only entry passing a fifth argument, 64.
